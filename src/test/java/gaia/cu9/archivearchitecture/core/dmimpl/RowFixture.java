@@ -82,7 +82,7 @@ public final class RowFixture {
 	 * checks that the range check reports exactly the negative names that have a lower bound in
 	 * min, with their values, and that the row declares min and no upper bound.
 	 */
-	public static <T extends GaiaRoot> T assertRangeCheck(Class<? extends T> impl, Class<T> iface,
+	public static <T extends GaiaRoot> void assertRangeCheck(Class<? extends T> impl, Class<T> iface,
 			List<String> names, Map<String, Double> min, String... negative) throws Exception {
 		T row = build(impl, names, negative);
 		Object[] expected = arguments(constructor(impl, names.size()), names, negative);
@@ -100,7 +100,6 @@ public final class RowFixture {
 		assertEquals(outOfRange, row.getParamOutOfRangeValues());
 		assertEquals(min, row.getParamMinValues());
 		assertEquals(Map.of(), row.getParamMaxValues());
-		return row;
 	}
 
 	/** A lower bound of 0.0 for each name that is not unbounded. */
