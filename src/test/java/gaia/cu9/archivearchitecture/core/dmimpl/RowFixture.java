@@ -84,8 +84,9 @@ public final class RowFixture {
 	 */
 	public static <T extends GaiaRoot> void assertRangeCheck(Class<? extends T> impl, Class<T> iface,
 			List<String> names, Map<String, Double> min, String... negative) throws Exception {
-		T row = build(impl, names, negative);
-		Object[] expected = arguments(constructor(impl, names.size()), names, negative);
+		Constructor<?> c = constructor(impl, names.size());
+		Object[] expected = arguments(c, names, negative);
+		T row = impl.cast(c.newInstance(expected));
 		Map<String, Double> outOfRange = new HashMap<String, Double>();
 		for (int i = 0; i < expected.length; i++) {
 			String name = names.get(i);
