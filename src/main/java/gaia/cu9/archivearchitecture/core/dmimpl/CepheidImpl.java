@@ -350,55 +350,55 @@ public class CepheidImpl extends CepheidAndRRLyraeElementaryImpl implements
 		// compares false against 0.0, so a NaN is never reported. An empty result means nothing
 		// negative was found.
 		Map<String, Double> paramRangeValue = new HashMap<String, Double>();
-		if (this.PF < 0.0)
+		if (this.PF != null && this.PF < 0.0)
 			paramRangeValue.put("PF", this.PF);
-		if (this.PFError < 0.0)
+		if (this.PFError != null && this.PFError < 0.0)
 			paramRangeValue.put("PFError", this.PFError);
-		if (this.P1O < 0.0)
+		if (this.P1O != null && this.P1O < 0.0)
 			paramRangeValue.put("P1O", this.P1O);
-		if (this.P1OError < 0.0)
+		if (this.P1OError != null && this.P1OError < 0.0)
 			paramRangeValue.put("P1OError", this.P1OError);
-		if (this.P2O < 0.0)
+		if (this.P2O != null && this.P2O < 0.0)
 			paramRangeValue.put("P2O", this.P2O);
-		if (this.P2OError < 0.0)
+		if (this.P2OError != null && this.P2OError < 0.0)
 			paramRangeValue.put("P2OError", this.P2OError);
-		if (this.p1 < 0.0)
+		if (this.p1 != null && this.p1 < 0.0)
 			paramRangeValue.put("p1", this.p1);
-		if (this.p1Error < 0.0)
+		if (this.p1Error != null && this.p1Error < 0.0)
 			paramRangeValue.put("p1Error", this.p1Error);
-		if (this.p2 < 0.0)
+		if (this.p2 != null && this.p2 < 0.0)
 			paramRangeValue.put("p2", this.p2);
-		if (this.p2Error < 0.0)
+		if (this.p2Error != null && this.p2Error < 0.0)
 			paramRangeValue.put("p2Error", this.p2Error);
-		if (this.p3 < 0.0)
+		if (this.p3 != null && this.p3 < 0.0)
 			paramRangeValue.put("p3", this.p3);
-		if (this.p3Error < 0.0)
+		if (this.p3Error != null && this.p3Error < 0.0)
 			paramRangeValue.put("p3Error", this.p3Error);
-		if (this.epochGError < 0.0)
+		if (this.epochGError != null && this.epochGError < 0.0)
 			paramRangeValue.put("epochGError", this.epochGError);
-		if (this.epochBpError < 0.0)
+		if (this.epochBpError != null && this.epochBpError < 0.0)
 			paramRangeValue.put("epochBpError", this.epochBpError);
-		if (this.epochRpError < 0.0)
+		if (this.epochRpError != null && this.epochRpError < 0.0)
 			paramRangeValue.put("epochRpError", this.epochRpError);
-		if (this.intAverageGError < 0.0)
+		if (this.intAverageGError != null && this.intAverageGError < 0.0)
 			paramRangeValue.put("intAverageGError", this.intAverageGError);
-		if (this.intAverageBpError < 0.0)
+		if (this.intAverageBpError != null && this.intAverageBpError < 0.0)
 			paramRangeValue.put("intAverageBpError", this.intAverageBpError);
-		if (this.intAverageRpError < 0.0)
+		if (this.intAverageRpError != null && this.intAverageRpError < 0.0)
 			paramRangeValue.put("intAverageRpError", this.intAverageRpError);
-		if (this.averageRvError < 0.0)
+		if (this.averageRvError != null && this.averageRvError < 0.0)
 			paramRangeValue.put("averageRvError", this.averageRvError);
-		if (this.peakToPeakG < 0.0)
+		if (this.peakToPeakG != null && this.peakToPeakG < 0.0)
 			paramRangeValue.put("peakToPeakG", this.peakToPeakG);
-		if (this.peakToPeakGError < 0.0)
+		if (this.peakToPeakGError != null && this.peakToPeakGError < 0.0)
 			paramRangeValue.put("peakToPeakGError", this.peakToPeakGError);
-		if (this.peakToPeakBp < 0.0)
+		if (this.peakToPeakBp != null && this.peakToPeakBp < 0.0)
 			paramRangeValue.put("peakToPeakBp", this.peakToPeakBp);
-		if (this.peakToPeakBpError < 0.0)
+		if (this.peakToPeakBpError != null && this.peakToPeakBpError < 0.0)
 			paramRangeValue.put("peakToPeakBpError", this.peakToPeakBpError);
-		if (this.peakToPeakRp < 0.0)
+		if (this.peakToPeakRp != null && this.peakToPeakRp < 0.0)
 			paramRangeValue.put("peakToPeakRp", this.peakToPeakRp);
-		if (this.peakToPeakRpError < 0.0)
+		if (this.peakToPeakRpError != null && this.peakToPeakRpError < 0.0)
 			paramRangeValue.put("peakToPeakRpError", this.peakToPeakRpError);
 
 		// All elements of an array share one key, so a later negative element overwrites an
@@ -437,7 +437,7 @@ public class CepheidImpl extends CepheidAndRRLyraeElementaryImpl implements
 							.put("phii1GErrors", this.phii1GErrors[i]);
 			}
 		}
-		if (this.numberOfGbandEpochs < 0.0)
+		if (this.numberOfGbandEpochs != null && this.numberOfGbandEpochs < 0.0)
 			paramRangeValue.put("numberOfGbandEpochs",
 					(double) this.numberOfGbandEpochs);
 		if (this.amplitudesFirstPeriod != null) {

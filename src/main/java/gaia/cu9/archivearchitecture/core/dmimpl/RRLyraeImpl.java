@@ -195,39 +195,38 @@ public class RRLyraeImpl extends CepheidAndRRLyraeElementaryImpl implements RRLy
     }
 
     /**
-     * Scalar fields are boxed and auto-unboxed in these comparisons, so any null checked field
-     * throws NullPointerException. Arrays are null-guarded instead. For an array, only one entry
+     * A null scalar field or null array is skipped. For an array, only one entry
      * per key is kept, the last negative element. For example, ri1G {-1.0, 2.0, -3.0} maps "ri1G"
      * to -3.0. NaN never compares below zero, so NaN is never reported.
      */
     @Override
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> m = new HashMap<String, Double>();
-        if (PF < 0.0) m.put("PF", PF.doubleValue());
-        if (PFError < 0.0) m.put("PFError", PFError.doubleValue());
-        if (P1O < 0.0) m.put("P1O", P1O.doubleValue());
-        if (P1OError < 0.0) m.put("P1OError", P1OError.doubleValue());
-        if (P2O < 0.0) m.put("P2O", P2O.doubleValue());
-        if (P2OError < 0.0) m.put("P2OError", P2OError.doubleValue());
-        if (p1 < 0.0) m.put("p1", p1.doubleValue());
-        if (p1Error < 0.0) m.put("p1Error", p1Error.doubleValue());
-        if (p2 < 0.0) m.put("p2", p2.doubleValue());
-        if (p2Error < 0.0) m.put("p2Error", p2Error.doubleValue());
-        if (p3 < 0.0) m.put("p3", p3.doubleValue());
-        if (p3Error < 0.0) m.put("p3Error", p3Error.doubleValue());
-        if (epochGError < 0.0) m.put("epochGError", epochGError.doubleValue());
-        if (epochBpError < 0.0) m.put("epochBpError", epochBpError.doubleValue());
-        if (epochRpError < 0.0) m.put("epochRpError", epochRpError.doubleValue());
-        if (intAverageGError < 0.0) m.put("intAverageGError", intAverageGError.doubleValue());
-        if (intAverageBpError < 0.0) m.put("intAverageBpError", intAverageBpError.doubleValue());
-        if (intAverageRpError < 0.0) m.put("intAverageRpError", intAverageRpError.doubleValue());
-        if (averageRvError < 0.0) m.put("averageRvError", averageRvError.doubleValue());
-        if (peakToPeakG < 0.0) m.put("peakToPeakG", peakToPeakG.doubleValue());
-        if (peakToPeakGError < 0.0) m.put("peakToPeakGError", peakToPeakGError.doubleValue());
-        if (peakToPeakBp < 0.0) m.put("peakToPeakBp", peakToPeakBp.doubleValue());
-        if (peakToPeakBpError < 0.0) m.put("peakToPeakBpError", peakToPeakBpError.doubleValue());
-        if (peakToPeakRp < 0.0) m.put("peakToPeakRp", peakToPeakRp.doubleValue());
-        if (peakToPeakRpError < 0.0) m.put("peakToPeakRpError", peakToPeakRpError.doubleValue());
+        if (PF != null && PF < 0.0) m.put("PF", PF.doubleValue());
+        if (PFError != null && PFError < 0.0) m.put("PFError", PFError.doubleValue());
+        if (P1O != null && P1O < 0.0) m.put("P1O", P1O.doubleValue());
+        if (P1OError != null && P1OError < 0.0) m.put("P1OError", P1OError.doubleValue());
+        if (P2O != null && P2O < 0.0) m.put("P2O", P2O.doubleValue());
+        if (P2OError != null && P2OError < 0.0) m.put("P2OError", P2OError.doubleValue());
+        if (p1 != null && p1 < 0.0) m.put("p1", p1.doubleValue());
+        if (p1Error != null && p1Error < 0.0) m.put("p1Error", p1Error.doubleValue());
+        if (p2 != null && p2 < 0.0) m.put("p2", p2.doubleValue());
+        if (p2Error != null && p2Error < 0.0) m.put("p2Error", p2Error.doubleValue());
+        if (p3 != null && p3 < 0.0) m.put("p3", p3.doubleValue());
+        if (p3Error != null && p3Error < 0.0) m.put("p3Error", p3Error.doubleValue());
+        if (epochGError != null && epochGError < 0.0) m.put("epochGError", epochGError.doubleValue());
+        if (epochBpError != null && epochBpError < 0.0) m.put("epochBpError", epochBpError.doubleValue());
+        if (epochRpError != null && epochRpError < 0.0) m.put("epochRpError", epochRpError.doubleValue());
+        if (intAverageGError != null && intAverageGError < 0.0) m.put("intAverageGError", intAverageGError.doubleValue());
+        if (intAverageBpError != null && intAverageBpError < 0.0) m.put("intAverageBpError", intAverageBpError.doubleValue());
+        if (intAverageRpError != null && intAverageRpError < 0.0) m.put("intAverageRpError", intAverageRpError.doubleValue());
+        if (averageRvError != null && averageRvError < 0.0) m.put("averageRvError", averageRvError.doubleValue());
+        if (peakToPeakG != null && peakToPeakG < 0.0) m.put("peakToPeakG", peakToPeakG.doubleValue());
+        if (peakToPeakGError != null && peakToPeakGError < 0.0) m.put("peakToPeakGError", peakToPeakGError.doubleValue());
+        if (peakToPeakBp != null && peakToPeakBp < 0.0) m.put("peakToPeakBp", peakToPeakBp.doubleValue());
+        if (peakToPeakBpError != null && peakToPeakBpError < 0.0) m.put("peakToPeakBpError", peakToPeakBpError.doubleValue());
+        if (peakToPeakRp != null && peakToPeakRp < 0.0) m.put("peakToPeakRp", peakToPeakRp.doubleValue());
+        if (peakToPeakRpError != null && peakToPeakRpError < 0.0) m.put("peakToPeakRpError", peakToPeakRpError.doubleValue());
         // The int elements are widened to double for the comparison and for the reported value.
         if (numberOfHarmonics != null) {
             for (int i = 0; i < numberOfHarmonics.length; i++) {
@@ -254,9 +253,9 @@ public class RRLyraeImpl extends CepheidAndRRLyraeElementaryImpl implements RRLy
                 if (phii1GErrors[i] < 0.0) m.put("phii1GErrors", phii1GErrors[i]);
             }
         }
-        // numberOfGbandEpochs is a plain int field in the superclass's sense, compared without a
-        // null guard. A negative count is reported as its double value.
-        if (numberOfGbandEpochs < 0.0) m.put("numberOfGbandEpochs", (double)numberOfGbandEpochs);
+        // numberOfGbandEpochs is an Integer in the superclass. A negative count is reported as its
+        // double value.
+        if (numberOfGbandEpochs != null && numberOfGbandEpochs < 0.0) m.put("numberOfGbandEpochs", (double)numberOfGbandEpochs);
         if (amplitudesFirstPeriod != null) {
             for (int i = 0; i < amplitudesFirstPeriod.length; i++) {
                 if (amplitudesFirstPeriod[i] < 0.0) m.put("amplitudesFirstPeriod", amplitudesFirstPeriod[i]);

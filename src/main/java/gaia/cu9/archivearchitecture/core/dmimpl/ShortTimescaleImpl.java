@@ -171,17 +171,16 @@ public class ShortTimescaleImpl extends GaiaRootImpl implements ShortTimescale, 
     }
 
     /**
-     * Each checked field is auto-unboxed, so a null in any of the four throws
-     * NullPointerException, for example on an instance from the no-arg constructor. NaN values are
-     * never reported.
+     * A null in any of the four checked fields is skipped, for example on an instance from the
+     * no-arg constructor. NaN values are never reported.
      */
     @Override
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> m = new HashMap<String, Double>();
-        if (amplitudeEstimate < 0.0) m.put("amplitudeEstimate", amplitudeEstimate.doubleValue());
-        if (meanOfSquaredFovSlopesErrors < 0.0) m.put("meanOfSquaredFovSlopesErrors", meanOfSquaredFovSlopesErrors.doubleValue());
-        if (numberOfFovTransits < 0.0) m.put("numberOfFovTransits", (double)numberOfFovTransits);
-        if (frequency < 0.0) m.put("frequency", frequency.doubleValue());
+        if (amplitudeEstimate != null && amplitudeEstimate < 0.0) m.put("amplitudeEstimate", amplitudeEstimate.doubleValue());
+        if (meanOfSquaredFovSlopesErrors != null && meanOfSquaredFovSlopesErrors < 0.0) m.put("meanOfSquaredFovSlopesErrors", meanOfSquaredFovSlopesErrors.doubleValue());
+        if (numberOfFovTransits != null && numberOfFovTransits < 0.0) m.put("numberOfFovTransits", (double)numberOfFovTransits);
+        if (frequency != null && frequency < 0.0) m.put("frequency", frequency.doubleValue());
         return m;
     }
 

@@ -9,6 +9,7 @@ import static gaia.cu9.archivearchitecture.core.dmimpl.RowFixture.zeroBounds;
 import static org.junit.Assert.assertEquals;
 
 import gaia.cu1.tools.dm.GaiaRoot;
+import gaia.cu9.archivearchitecture.core.abstracttables.dm.CepheidAndRRLyraeElementary;
 import gaia.cu9.archivearchitecture.core.abstracttables.dmimpl.CepheidAndRRLyraeElementaryImpl;
 import gaia.cu9.archivearchitecture.core.dm.Cepheid;
 import gaia.cu9.archivearchitecture.core.dm.ExtPhotZeroPoint;
@@ -77,6 +78,20 @@ public class RowRangeCheckTest {
 						PERIOD_ROW.toArray(new String[0])) }) {
 			assertEquals(row.getClass().getSimpleName(), row.getParamMinValues().keySet(),
 					row.getParamOutOfRangeValues().keySet());
+		}
+	}
+
+	/** A row built by its setters may leave fields null: those are skipped, the rest checked. */
+	@Test
+	public void nullFieldsAreSkipped() {
+		ShortTimescale shortTimescale = new ShortTimescaleImpl();
+		shortTimescale.setFrequency(-1.0);
+		assertEquals(Map.of("frequency", -1.0), shortTimescale.getParamOutOfRangeValues());
+		for (CepheidAndRRLyraeElementary row : new CepheidAndRRLyraeElementary[] {
+				new CepheidImpl(), new RRLyraeImpl(), new CepheidAndRRLyraeElementaryImpl() }) {
+			row.setPFError(-0.5);
+			assertEquals(row.getClass().getSimpleName(), Map.of("PFError", -0.5),
+					row.getParamOutOfRangeValues());
 		}
 	}
 

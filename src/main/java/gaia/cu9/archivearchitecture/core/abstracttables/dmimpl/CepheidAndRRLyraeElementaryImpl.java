@@ -13,7 +13,7 @@ import java.util.Random;
  * This class stores one row of period, epoch, mean-magnitude, amplitude, metallicity and
  * Fourier-decomposition values. It also provides range checks and random filling through the
  * GaiaRootImpl overrides. Most numeric fields are boxed so that they can hold null. The range
- * checks, however, need those fields to be non-null.
+ * checks skip a null field.
  */
 public class CepheidAndRRLyraeElementaryImpl
         extends GaiaRootImpl
@@ -268,8 +268,7 @@ public class CepheidAndRRLyraeElementaryImpl
 
     /**
      * This no-argument constructor leaves every boxed field null and every array null, while
-     * solutionId stays 0. Callers must set the checked fields before calling
-     * getParamOutOfRangeValues.
+     * solutionId stays 0.
      */
     public CepheidAndRRLyraeElementaryImpl()
     {
@@ -429,7 +428,7 @@ public class CepheidAndRRLyraeElementaryImpl
     }
 
     /**
-     * A null value is accepted, but getParamOutOfRangeValues will then throw when it unboxes PF.
+     * A null value is accepted, and getParamOutOfRangeValues then skips PF.
      */
     @Override
     public void setPF(Double pF)
@@ -1024,7 +1023,7 @@ public class CepheidAndRRLyraeElementaryImpl
     }
 
     /**
-     * A null value is accepted, but the range check unboxes this field and will then throw.
+     * A null value is accepted, and the range check then skips this field.
      */
     @Override
     public void setNumberOfGbandEpochs(Integer numberOfGbandEpochs)
@@ -1184,85 +1183,83 @@ public class CepheidAndRRLyraeElementaryImpl
     @Override
     public Map<String, Double> getParamOutOfRangeValues()
     {
-        // Every boxed Double field compared below is unboxed by the "< 0.0" test, so each of them
-        // must be non-null when this method runs, or the comparison throws NullPointerException.
-        // Array fields are the exception: a null array is skipped by its guard. Only values
+        // A null boxed field or null array is skipped, as it holds no value to compare. Only values
         // strictly below zero are reported, so 0.0 itself passes, which matches the 0.0 floors in
         // getParamMinValues.
         Map map = new HashMap();
-        if (PF < 0.0) {
+        if (PF != null && PF < 0.0) {
             map.put("PF", PF);
         }
-        if (PFError < 0.0) {
+        if (PFError != null && PFError < 0.0) {
             map.put("PFError", PFError);
         }
-        if (P1O < 0.0) {
+        if (P1O != null && P1O < 0.0) {
             map.put("P1O", P1O);
         }
-        if (P1OError < 0.0) {
+        if (P1OError != null && P1OError < 0.0) {
             map.put("P1OError", P1OError);
         }
-        if (P2O < 0.0) {
+        if (P2O != null && P2O < 0.0) {
             map.put("P2O", P2O);
         }
-        if (P2OError < 0.0) {
+        if (P2OError != null && P2OError < 0.0) {
             map.put("P2OError", P2OError);
         }
-        if (p1 < 0.0) {
+        if (p1 != null && p1 < 0.0) {
             map.put("p1", p1);
         }
-        if (p1Error < 0.0) {
+        if (p1Error != null && p1Error < 0.0) {
             map.put("p1Error", p1Error);
         }
-        if (p2 < 0.0) {
+        if (p2 != null && p2 < 0.0) {
             map.put("p2", p2);
         }
-        if (p2Error < 0.0) {
+        if (p2Error != null && p2Error < 0.0) {
             map.put("p2Error", p2Error);
         }
-        if (p3 < 0.0) {
+        if (p3 != null && p3 < 0.0) {
             map.put("p3", p3);
         }
-        if (p3Error < 0.0) {
+        if (p3Error != null && p3Error < 0.0) {
             map.put("p3Error", p3Error);
         }
-        if (epochGError < 0.0) {
+        if (epochGError != null && epochGError < 0.0) {
             map.put("epochGError", epochGError);
         }
-        if (epochBpError < 0.0) {
+        if (epochBpError != null && epochBpError < 0.0) {
             map.put("epochBpError", epochBpError);
         }
-        if (epochRpError < 0.0) {
+        if (epochRpError != null && epochRpError < 0.0) {
             map.put("epochRpError", epochRpError);
         }
-        if (intAverageGError < 0.0) {
+        if (intAverageGError != null && intAverageGError < 0.0) {
             map.put("intAverageGError", intAverageGError);
         }
-        if (intAverageBpError < 0.0) {
+        if (intAverageBpError != null && intAverageBpError < 0.0) {
             map.put("intAverageBpError", intAverageBpError);
         }
-        if (intAverageRpError < 0.0) {
+        if (intAverageRpError != null && intAverageRpError < 0.0) {
             map.put("intAverageRpError", intAverageRpError);
         }
-        if (averageRvError < 0.0) {
+        if (averageRvError != null && averageRvError < 0.0) {
             map.put("averageRvError", averageRvError);
         }
-        if (peakToPeakG < 0.0) {
+        if (peakToPeakG != null && peakToPeakG < 0.0) {
             map.put("peakToPeakG", peakToPeakG);
         }
-        if (peakToPeakGError < 0.0) {
+        if (peakToPeakGError != null && peakToPeakGError < 0.0) {
             map.put("peakToPeakGError", peakToPeakGError);
         }
-        if (peakToPeakBp < 0.0) {
+        if (peakToPeakBp != null && peakToPeakBp < 0.0) {
             map.put("peakToPeakBp", peakToPeakBp);
         }
-        if (peakToPeakBpError < 0.0) {
+        if (peakToPeakBpError != null && peakToPeakBpError < 0.0) {
             map.put("peakToPeakBpError", peakToPeakBpError);
         }
-        if (peakToPeakRp < 0.0) {
+        if (peakToPeakRp != null && peakToPeakRp < 0.0) {
             map.put("peakToPeakRp", peakToPeakRp);
         }
-        if (peakToPeakRpError < 0.0) {
+        if (peakToPeakRpError != null && peakToPeakRpError < 0.0) {
             map.put("peakToPeakRpError", peakToPeakRpError);
         }
         // For array parameters the map holds one entry per name, so each later negative element
@@ -1305,9 +1302,8 @@ public class CepheidAndRRLyraeElementaryImpl
                 }
             }
         }
-        // This unboxes the Integer field, so it must be non-null here. The value is widened to
-        // double, so a count of -3 is reported as -3.0.
-        if (numberOfGbandEpochs < 0.0) {
+        // The Integer value is widened to double, so a count of -3 is reported as -3.0.
+        if (numberOfGbandEpochs != null && numberOfGbandEpochs < 0.0) {
             map.put("numberOfGbandEpochs", (double) numberOfGbandEpochs);
         }
         // Only amplitudesFirstPeriod and amplitudesSecondPeriod are checked among the frequency

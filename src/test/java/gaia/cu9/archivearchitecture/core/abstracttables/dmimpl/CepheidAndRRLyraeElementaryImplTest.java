@@ -46,10 +46,4 @@ public class CepheidAndRRLyraeElementaryImplTest {
 				row.getParamOutOfRangeValues());
 	}
 
-	/** The documented error path: the no-argument constructor leaves the checked fields null. */
-	@Test(expected = NullPointerException.class)
-	public void rowWithNullCheckedFieldsThrows() {
-		new CepheidAndRRLyraeElementaryImpl().getParamOutOfRangeValues();
-	}
-
 }
