@@ -1277,28 +1277,28 @@ public class CepheidAndRRLyraeElementaryImpl
         if (ri1G != null) {
             for (int i = 0; i < ri1G.length; i++) {
                 if (ri1G[i] < 0.0) {
-                    map.put("ri1G", (double) ri1G[i]);
+                    map.put("ri1G", ri1G[i]);
                 }
             }
         }
         if (ri1GErrors != null) {
             for (int i = 0; i < ri1GErrors.length; i++) {
                 if (ri1GErrors[i] < 0.0) {
-                    map.put("ri1GErrors", (double) ri1GErrors[i]);
+                    map.put("ri1GErrors", ri1GErrors[i]);
                 }
             }
         }
         if (phii1G != null) {
             for (int i = 0; i < phii1G.length; i++) {
                 if (phii1G[i] < 0.0) {
-                    map.put("phii1G", (double) phii1G[i]);
+                    map.put("phii1G", phii1G[i]);
                 }
             }
         }
         if (phii1GErrors != null) {
             for (int i = 0; i < phii1GErrors.length; i++) {
                 if (phii1GErrors[i] < 0.0) {
-                    map.put("phii1GErrors", (double) phii1GErrors[i]);
+                    map.put("phii1GErrors", phii1GErrors[i]);
                 }
             }
         }
@@ -1311,14 +1311,14 @@ public class CepheidAndRRLyraeElementaryImpl
         if (amplitudesFirstPeriod != null) {
             for (int i = 0; i < amplitudesFirstPeriod.length; i++) {
                 if (amplitudesFirstPeriod[i] < 0.0) {
-                    map.put("amplitudesFirstPeriod", (double) amplitudesFirstPeriod[i]);
+                    map.put("amplitudesFirstPeriod", amplitudesFirstPeriod[i]);
                 }
             }
         }
         if (amplitudesSecondPeriod != null) {
             for (int i = 0; i < amplitudesSecondPeriod.length; i++) {
                 if (amplitudesSecondPeriod[i] < 0.0) {
-                    map.put("amplitudesSecondPeriod", (double) amplitudesSecondPeriod[i]);
+                    map.put("amplitudesSecondPeriod", amplitudesSecondPeriod[i]);
                 }
             }
         }
